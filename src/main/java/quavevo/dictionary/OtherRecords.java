@@ -15,158 +15,158 @@ public class OtherRecords {
 
 //The dictionary, one class a first letter, a to z
 class OtherRecords1 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("apple", "ཀུ་ཤུ་", "kushu");
 	}
 }
 
 class OtherRecords2 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("bird", "བྱ་", "ja");
 		Menu.loadrecords("butter", "མར་", "mar");
 	}
 }
 
 class OtherRecords3 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("child", "ཨ་ལོ་", "alo");
 	}
 }
 
 class OtherRecords4 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("dog", "ཁྱི་", "khi");
 	}
 }
 
 class OtherRecords5 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("eye", "མིག་", "mig");
 	}
 }
 
 class OtherRecords6 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("fire", "མེ་", "me");
 	}
 }
 
 class OtherRecords7 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("gold", "གསེར་", "ser");
 	}
 }
 
 class OtherRecords8 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("horse", "རྟ་", "ta");
 	}
 }
 
 class OtherRecords9 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("iron", "ལྕགས་", "chag");
 	}
 }
 
 class OtherRecords10 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("jewel", "ནོར་བུ་", "norbu");
 	}
 }
 
 class OtherRecords11 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("king", "རྒྱལ་པོ་", "gyalpo");
 	}
 }
 
 class OtherRecords12 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("lake", "མཚོ་", "tsho");
 	}
 }
 
 class OtherRecords13 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("moon", "ཟླ་བ་", "dawa");
 	}
 }
 
 class OtherRecords14 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("nose", "སྣ་", "na");
 	}
 }
 
 class OtherRecords15 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("ox", "གླང་", "lang");
 	}
 }
 
 class OtherRecords16 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("pig", "ཕག་", "phag");
 	}
 }
 
 class OtherRecords17 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("queen", "རྒྱལ་མོ་", "gyalmo");
 	}
 }
 
 class OtherRecords18 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("road", "ལམ་", "lam");
 	}
 }
 
 class OtherRecords19 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("sun", "ཉི་མ་", "nyima");
 	}
 }
 
 class OtherRecords20 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("tree", "ཤིང་", "shing");
 	}
 }
 
 class OtherRecords21 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("uncle", "ཨ་ཞང་", "azhang");
 	}
 }
 
 class OtherRecords22 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("valley", "ལུང་པ་", "lungpa");
 	}
 }
 
 class OtherRecords23 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("water", "ཆུ་", "chhu");
 	}
 }
 
 class OtherRecords24 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("xylograph", "པར་", "par");
 	}
 }
 
 class OtherRecords25 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("yak", "གཡག་", "yak");
 	}
 }
 
 class OtherRecords26 {
-	public static void check() {
+	static void check() {
 		Menu.loadrecords("zero", "ཀླད་ཀོར་", "ledkor");
 	}
 }

@@ -126,4 +126,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
      */
     public void onInit(int status) {
     }
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 }

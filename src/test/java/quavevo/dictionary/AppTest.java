@@ -51,10 +51,14 @@ public class AppTest {
 		Menu.numrev = 2;
 		Review r = open(R.id.review, Review.class);
 		assertEquals("sun|   \u0f43\u0f0b|   nyima|", rows(r.list));
+		ShadowTextToSpeech t = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		for (int j = 0; j < 3; j++) {
 			r.list.performItemClick(null, j, 0);
-			assertEquals(r.list.getItemAtPosition(j == 2 ? 1 : j), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+			assertEquals(r.list.getItemAtPosition(j == 2 ? 1 : j), t.getLastSpokenText());
 		}
+		r.recreate();
+		shadowOf(r.getMainLooper()).idle();
+		assertTrue(t.isShutdown());
 	}
 
 	@Test
