@@ -17,8 +17,8 @@ public class Dict extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dict);
-		Menu.search = (TextView) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
+		Menu.search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
 		findViewById(R.id.find).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				String s = Menu.search.getText().toString().trim().toLowerCase();

@@ -18,8 +18,8 @@ public class Help extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hang);
-		word = (TextView) findViewById(R.id.word);
-		letter = (TextView) findViewById(R.id.letter);
+		word = findViewById(R.id.word);
+		letter = findViewById(R.id.letter);
 		WordRec w = Menu.smallRec[new Random().nextInt(Menu.numl)];
 		answer = w.getName();
 		shown = answer.replaceAll(".", "_");

@@ -23,9 +23,9 @@ public class Match extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.match);
-		word = (TextView) findViewById(R.id.word);
-		result = (TextView) findViewById(R.id.result);
-		list = (ListView) findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		result = findViewById(R.id.result);
+		list = findViewById(R.id.list);
 		for (int j = 0; j < Menu.numl; j++)
 			choices.add(j);
 		next();

@@ -52,25 +52,25 @@ public class Menu extends Activity {
         
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.menu);
-		Dictionary = (Button) findViewById(R.id.Dictionary);
+		Dictionary = findViewById(R.id.Dictionary);
 		
 		//Quit Button
-		quit = (Button) findViewById(R.id.quit);
+		quit = findViewById(R.id.quit);
 		
 		//Learn Section
-		Learn = (Button) findViewById(R.id.Learn);
+		Learn = findViewById(R.id.Learn);
 		
 		//Match Section
-		Match = (Button) findViewById(R.id.words);
+		Match = findViewById(R.id.words);
 		
 		//Review Section of flash
-		Review = (Button) findViewById(R.id.review);
+		Review = findViewById(R.id.review);
 		
 		//Flash Section of flash
-		Flash = (Button) findViewById(R.id.flash);
+		Flash = findViewById(R.id.flash);
 		
 		//Hangman game
-		Hang = (Button) findViewById(R.id.hang);
+		Hang = findViewById(R.id.hang);
 		
 		//Load dictionary into the program
 		answered="q";

@@ -49,9 +49,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
             
             //For the review section
-        list= (ListView) findViewById(R.id.list);
-        quit= (Button) findViewById(R.id.quit);
-    	list2= (ListView) findViewById(R.id.list2);
+        list= findViewById(R.id.list);
+        quit= findViewById(R.id.quit);
+    	list2= findViewById(R.id.list2);
     	// 4 is View.INVISIBLE, so list2 is hidden but still takes up layout space.
     	list2.setVisibility(4);
 	    	// Each review record becomes three list rows: name, type and translation. For example,

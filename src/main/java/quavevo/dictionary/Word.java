@@ -15,7 +15,7 @@ public class Word extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flash);
-		card = (TextView) findViewById(R.id.card);
+		card = findViewById(R.id.card);
 		show(false);
 		card.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
