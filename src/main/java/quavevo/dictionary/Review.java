@@ -38,7 +38,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
     	
         Intent checkIntent = new Intent();
     	//Function for the TTS
-        checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
         
         
         //To call the TTS function
@@ -52,8 +52,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         list= findViewById(R.id.list);
         quit= findViewById(R.id.quit);
     	list2= findViewById(R.id.list2);
-    	// 4 is View.INVISIBLE, so list2 is hidden but still takes up layout space.
-    	list2.setVisibility(4);
+    	// list2 is hidden but still takes up layout space.
+    	list2.setVisibility(View.INVISIBLE);
 	    	// Each review record becomes three list rows: name, type and translation. For example,
 	    	// numrev=4 gives 3 records and 9 rows, and j=1 fills rows 0, 1 and 2. With numrev=1
 	    	// the list is empty.
@@ -114,9 +114,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 			                	if ((arg2+1)%3==0){
 			                		s=list.getItemAtPosition(arg2-1).toString();
 			                	}
-			                	// Queue mode 0 flushes the queue, so a new click cuts off any
+			                	// QUEUE_FLUSH empties the queue, so a new click cuts off any
 			                	// speech still playing.
-			                	tts.speak(s, 0, null);
+			                	tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 					}
 			       });
 		        
