@@ -167,13 +167,13 @@ public class Menu extends Activity {
 	 * other value drops the record. Nothing checks capacity, so a 65001st dictionary or 2501st
 	 * small record throws ArrayIndexOutOfBoundsException.
 	 */
-	public static void loadrecords(String english,String thai, String roman){
+	public static void loadrecords(String english,String dzongkha, String roman){
 		if (answered=="q"){
-				dicRec[num]= new WordRec(english,thai,roman);
+				dicRec[num]= new WordRec(english,dzongkha,roman);
 				num++;
 		}
 		else if (answered=="b"){
-				smallRec[numl]= new WordRec(english,thai,roman);
+				smallRec[numl]= new WordRec(english,dzongkha,roman);
 				numl++;
 		}
 	}

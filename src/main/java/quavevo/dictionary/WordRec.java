@@ -2,23 +2,23 @@ package quavevo.dictionary;
 
 public class WordRec {
 
-	private String english, thai, roman;
+	private String english, dzongkha, roman;
 
 	public void setWordRec(String name, String type, String trans) {
 		this.english =name;
-		this.thai = type;
+		this.dzongkha = type;
 		this.roman = trans;
 
 	}
 
-	public WordRec(String english , String thai,  String roman) {
-		setWordRec(english , thai,  roman);
+	public WordRec(String english , String dzongkha,  String roman) {
+		setWordRec(english , dzongkha,  roman);
 	}
 	public String getName(){
 		return this.english;
 	}
 	public String getType(){
-		return this.thai;
+		return this.dzongkha;
 	}
 	public String getTrans(){
 		return this.roman;
@@ -30,7 +30,7 @@ public class WordRec {
 	 */
 	public void getAll(){
 		str=this.english.toLowerCase();
-		str1=this.thai.toLowerCase();
+		str1=this.dzongkha.toLowerCase();
 		str2=this.roman.toLowerCase();
 	}
 }
