@@ -73,11 +73,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	             public View getView(int position, View convertView, ViewGroup parent) {
 
 	                 // The font is loaded from assets on every getView call.
-	                 Typeface hindi = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
+	                 Typeface jomolhari = Typeface.createFromAsset(getAssets(), "fonts/jomolhari.ttf");
 
 	                 View v = super.getView(position, convertView, parent);
 
-	                 ((TextView) v).setTypeface(hindi);
+	                 ((TextView) v).setTypeface(jomolhari);
 
 	                 return v;
 	             }
